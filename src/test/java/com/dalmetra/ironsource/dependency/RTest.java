@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -16,9 +15,6 @@ public class RTest {
     public void drawableIdsAreDistinctAndInTheAppDrawableType() throws IllegalAccessException {
         Set<Integer> ids = new HashSet<Integer>();
         for (Field field : R.drawable.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             int id = field.getInt(null);
             assertEquals(field.getName(), 0x7f050000, id & 0xffff0000);
             assertTrue("duplicate id " + field.getName(), ids.add(id));
